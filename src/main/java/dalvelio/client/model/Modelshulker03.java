@@ -1,0 +1,13 @@
+package dalvelio.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelshulker03 {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("wildupdate", "modelshulker03"), "main");
+
+	public static LayerDefinition createBodyLayer() {
+		return BlankLayer.create();
+	}
+}

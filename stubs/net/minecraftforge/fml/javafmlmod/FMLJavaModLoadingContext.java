@@ -1,0 +1,57 @@
+// Stand-in for FML: loads a mod as FML does.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
+	private final IEventBus modBus = new IEventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	public IEventBus getModEventBus() {
+		return modBus;
+	}
+
+	public static FMLJavaModLoadingContext load(Class<?> modClass, Dist dist) throws Exception {
+		FMLJavaModLoadingContext context = current = new FMLJavaModLoadingContext();
+		modClass.getConstructor().newInstance();
+		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).toList()) {
+			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+			if (!name.endsWith(".class"))
+				continue;
+			Class<?> found = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
+			Mod.EventBusSubscriber subscriber = found.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(dist))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? context.modBus : MinecraftForge.EVENT_BUS).register(found);
+		}
+		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS,
+				ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES))
+			context.modBus.post(new RegisterEvent(registry));
+		if (dist == Dist.CLIENT) {
+			context.modBus.post(context.layers);
+			context.modBus.post(context.renderers);
+			context.modBus.post(context.particles);
+		}
+		return context;
+	}
+}
