@@ -1,12 +1,12 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;

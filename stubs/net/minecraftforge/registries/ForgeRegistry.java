@@ -1,12 +1,12 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
+import net.minecraft.resources.ResourceLocation;
+
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-
-import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

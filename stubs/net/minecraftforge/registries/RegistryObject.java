@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-
 import net.minecraft.resources.ResourceLocation;
+
+import java.util.Objects;
 
 public final class RegistryObject<T> {
 	final ResourceLocation id;

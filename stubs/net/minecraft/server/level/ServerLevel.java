@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.server.level;
 
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 public class ServerLevel extends Level {
 	public ServerLevel() {

@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();

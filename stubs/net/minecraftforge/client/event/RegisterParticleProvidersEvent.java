@@ -1,13 +1,13 @@
 // Stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Function;
-
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.ParticleType;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
 
 import net.neoforged.bus.api.Event;
 

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraftforge.fml.common;
 
+import net.minecraftforge.api.distmarker.Dist;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-
-import net.minecraftforge.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {

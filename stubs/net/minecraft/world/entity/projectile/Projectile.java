@@ -1,13 +1,13 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
 
-import java.util.List;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+
+import java.util.List;
 
 public class Projectile extends Entity {
 	protected Projectile(EntityType<?> type, Level level) {

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-
 import net.minecraft.world.effect.MobEffectInstance;
+
+import java.util.List;
 
 public class Potion {
 	private final List<MobEffectInstance> effects;
