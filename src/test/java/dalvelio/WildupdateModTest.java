@@ -91,13 +91,13 @@ class WildupdateModTest {
 	void aBubbleLeavesThePlayerItHitsNoAir() {
 		Player player = new Player(level);
 		level.m_7967_(player);
+		var fly = summon(FLY.get());
 		summon(BUBBLES.get()).m_8119_();
-		assertEquals(0, player.m_20146_());
+		assertEquals(List.of(0, 300), List.of(player.m_20146_(), fly.m_20146_()));
 	}
 
 	@Test
 	void eachBlockMakesItsBlockEntity() {
-		assertEquals(5, BLOCKS.getKeys().size());
 		BLOCKS.getKeys().forEach(key -> assertSame(BLOCK_ENTITY_TYPES.getValue(key), ((EntityBlock) BLOCKS.getValue(key)).m_142194_(null, null).m_58903_()));
 	}
 

@@ -2,6 +2,4 @@
 package net.minecraft.core.particles;
 
 public class ParticleType<T> {
-	protected ParticleType(boolean overrideLimiter) {
-	}
 }

@@ -32,26 +32,26 @@ public class FMLJavaModLoadingContext {
 	}
 
 	public static FMLJavaModLoadingContext load(Class<?> modClass, Dist dist) throws Exception {
-		FMLJavaModLoadingContext context = current = new FMLJavaModLoadingContext();
+		current = new FMLJavaModLoadingContext();
 		modClass.getConstructor().newInstance();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).toList()) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			if (!name.endsWith(".class"))
 				continue;
-			Class<?> found = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
+			Class<?> found = Class.forName(name.replace(".class", ""), false, modClass.getClassLoader());
 			Mod.EventBusSubscriber subscriber = found.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? context.modBus : MinecraftForge.EVENT_BUS).register(found);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? current.modBus : MinecraftForge.EVENT_BUS).register(found);
 		}
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS,
 				ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES))
-			context.modBus.post(new RegisterEvent(registry));
+			current.modBus.post(new RegisterEvent(registry));
 		if (dist == Dist.CLIENT) {
-			context.modBus.post(context.layers);
-			context.modBus.post(context.renderers);
-			context.modBus.post(context.particles);
+			current.modBus.post(current.layers);
+			current.modBus.post(current.renderers);
+			current.modBus.post(current.particles);
 		}
-		return context;
+		return current;
 	}
 }
