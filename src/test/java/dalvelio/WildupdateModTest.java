@@ -24,6 +24,7 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+import static dalvelio.init.WildupdateModBlocks.CREAKING_HEART_ON;
 import static dalvelio.init.WildupdateModEntities.*;
 import static dalvelio.init.WildupdateModMobEffects.ONE_WITH_WATER;
 import static dalvelio.init.WildupdateModPotions.WATERPOTION;
@@ -97,6 +98,14 @@ class WildupdateModTest {
 	}
 
 	@Test
+	void breakingTheLitHeartCanSummonTheCreaking() {
+		var world = new ServerLevel();
+		for (int i = 0; i < 500; i++)
+			CREAKING_HEART_ON.get().onDestroyedByPlayer(null, world, new BlockPos(0, 0, 0), null, true, null);
+		assertFalse(world.entities.isEmpty());
+	}
+
+	@Test
 	void eachBlockMakesItsBlockEntity() {
 		BLOCKS.getKeys().forEach(key -> assertSame(BLOCK_ENTITY_TYPES.getValue(key), ((EntityBlock) BLOCKS.getValue(key)).m_142194_(null, null).m_58903_()));
 	}
@@ -118,8 +127,8 @@ class WildupdateModTest {
 		assertEquals(8, game.layers.layers.size());
 		game.layers.layers.keySet().forEach(layer -> assertNotNull(context.m_174023_(layer)));
 		var noLayers = new EntityRendererProvider.Context(Map.of());
-		assertThrows(IllegalArgumentException.class, () -> game.renderers.providers.get(FIREFLY.get()).m_174009_(noLayers));
-		assertThrows(IllegalArgumentException.class, () -> game.renderers.providers.get(BUBBLES.get()).m_174009_(noLayers));
+		for (var type : List.of(FIREFLY.get(), BUBBLES.get()))
+			assertThrows(IllegalArgumentException.class, () -> game.renderers.providers.get(type).m_174009_(noLayers));
 	}
 
 	@Test

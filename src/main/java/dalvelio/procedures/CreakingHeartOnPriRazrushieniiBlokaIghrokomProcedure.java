@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CreakingHeartOnPriRazrushieniiBlokaIghrokomProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_8044_() != Mth.m_216263_(RandomSource.m_216327_(), 1000.0, 13000.0) && Math.random() == 9.0) {
+		if (world.m_8044_() != Mth.m_216263_(RandomSource.m_216327_(), 1000.0, 13000.0) && Math.random() >= 0.9) {
 			// Spawning needs a ServerLevel, so other LevelAccessor kinds never spawn anything.
 			if (world instanceof ServerLevel _level) {
 				var entityToSpawn = (WildupdateModEntities.THE_CREAKING.get()).m_262496_(_level,

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus, dispatching through the NeoForged bus.
+// Stand-in, over the NeoForged bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

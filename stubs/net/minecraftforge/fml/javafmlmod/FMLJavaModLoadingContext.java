@@ -1,4 +1,4 @@
-// Stand-in for FML: loads a mod as FML does.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.api.distmarker.Dist;
@@ -7,7 +7,6 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -15,6 +14,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
@@ -44,8 +45,7 @@ public class FMLJavaModLoadingContext {
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? current.modBus : MinecraftForge.EVENT_BUS).register(found);
 		}
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS,
-				ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES))
+		for (ForgeRegistry<?> registry : List.of(SOUND_EVENTS, MOB_EFFECTS, BLOCKS, POTIONS, PARTICLE_TYPES, ENTITY_TYPES, BLOCK_ENTITY_TYPES))
 			current.modBus.post(new RegisterEvent(registry));
 		if (dist == Dist.CLIENT) {
 			current.modBus.post(current.layers);

@@ -21,7 +21,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			if (!layers.containsKey(layer))
-				throw new IllegalArgumentException("No model for layer " + layer);
+				throw new IllegalArgumentException();
 			return layers.get(layer).get().m_171564_();
 		}
 	}
