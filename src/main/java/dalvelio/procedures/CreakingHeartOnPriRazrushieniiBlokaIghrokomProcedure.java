@@ -14,7 +14,7 @@ public class CreakingHeartOnPriRazrushieniiBlokaIghrokomProcedure {
 		if (world.m_8044_() != Mth.m_216263_(RandomSource.m_216327_(), 1000.0, 13000.0) && Math.random() >= 0.9) {
 			// Spawning needs a ServerLevel, so other LevelAccessor kinds never spawn anything.
 			if (world instanceof ServerLevel _level) {
-				var entityToSpawn = (WildupdateModEntities.THE_CREAKING.get()).m_262496_(_level,
+				var entityToSpawn = WildupdateModEntities.THE_CREAKING.get().m_262496_(_level,
 						BlockPos.m_274561_(x - 2, y - 2, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					// A float in [0, 1) times 360 gives a random facing in degrees.

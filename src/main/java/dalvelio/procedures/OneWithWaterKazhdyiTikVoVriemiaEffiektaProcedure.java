@@ -11,10 +11,10 @@ public class OneWithWaterKazhdyiTikVoVriemiaEffiektaProcedure {
 			return;
 		// 3 * 20 = 60 ticks, three seconds at 20 ticks per second; amplifier 1 is level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) (3 * 20), (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 3 * 20, 1));
 		// Added again on each tick, so both effects stay topped up to 60 ticks while this effect
 		// lasts.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) (3 * 20), (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 3 * 20, 1));
 	}
 }

@@ -12,6 +12,6 @@ public class TheCreakingPribnovlieniiTikaSushchnostiProcedure {
 		// Amplifier 10 is level XI; the two false flags turn off the ambient marker and the
 		// particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (3 * 20), (int) 10, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3 * 20, 10, false, false));
 	}
 }
